@@ -18,7 +18,7 @@ public class AttackEntityHandler implements AttackEntityCallback {
     public class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_1297 entity, @Nullable class_3966 hitResult) {
         // Damage is applied only in the server-side world; calls in any other world skip straight
         // to the return.
-        if (world instanceof class_3218 serverWorld) {
+        if (world instanceof class_3218) {
             // A sneaking, non-spectating player breaks boats and minecarts with a single hit
             if (!player.method_7325() && player.method_5715() && (class_1690.class.isAssignableFrom(entity.getClass()) || class_1688.class.isAssignableFrom(entity.getClass()))) {
                 // Subclasses of either type also match. Float.MAX_VALUE exceeds any remaining
